@@ -77,7 +77,7 @@ public class ItemPowerPickle extends ItemFood
 		if(Utils.isShiftKeyDown())
 		{
 			list.add("The power of the Pickle \247dregenerates \2477you!");
-			list.add(" \247o" + "Gives \247e\247o30 \2477\247o" + "seconds of:");
+			list.add(" \247o" + "Gives \247e\247o" + (10 * ModConfig.settingAppleBuffDuration) + " \2477\247o" + "seconds of:");
 			list.add(" - \247e\247o" + "Regeneration II");
 			list.add(" - \247e\247o" + "Absorption II");
 		}

@@ -1,0 +1,18 @@
+package com.BelvoMex.pickletweaks.item;
+
+import com.BelvoMex.pickletweaks.Main;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with its own icon.
+ */
+public class ItemCoreBloodAlchemy extends Item
+{
+	public ItemCoreBloodAlchemy(String unlocalizedName)
+	{
+		this.func_77655_b(unlocalizedName);
+		this.func_111206_d("PickleTweaks:core_blood_alchemy_0");
+		this.func_77637_a(Main.tabPickleTweaks);
+	}
+}
