@@ -16,7 +16,6 @@ public class Item
 	private String unlocalizedName;
 	private String iconString;
 	private CreativeTabs tab;
-	private boolean hasSubtypes;
 	protected IIcon itemIcon;
 
 	public Item func_77655_b(String name)
@@ -49,7 +48,6 @@ public class Item
 
 	public Item func_77627_a(boolean hasSubtypes)
 	{
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 
