@@ -39,11 +39,12 @@ public class Configuration
 	 */
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment)
 	{
+		String key = category + "." + name;
 		int value = defaultValue;
 
 		try
 		{
-			value = Integer.parseInt(this.values.getProperty(category + "." + name, "").trim());
+			value = Integer.parseInt(this.values.getProperty(key, "").trim());
 		}
 		catch(NumberFormatException e)
 		{
@@ -54,14 +55,15 @@ public class Configuration
 			value = defaultValue;
 		}
 
-		this.values.setProperty(category + "." + name, Integer.toString(value));
+		this.values.setProperty(key, Integer.toString(value));
 		return value;
 	}
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment)
 	{
-		boolean value = Boolean.parseBoolean(this.values.getProperty(category + "." + name, Boolean.toString(defaultValue)).trim());
-		this.values.setProperty(category + "." + name, Boolean.toString(value));
+		String key = category + "." + name;
+		boolean value = Boolean.parseBoolean(this.values.getProperty(key, Boolean.toString(defaultValue)).trim());
+		this.values.setProperty(key, Boolean.toString(value));
 		return value;
 	}
 
