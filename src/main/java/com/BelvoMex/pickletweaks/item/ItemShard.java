@@ -16,7 +16,7 @@ import net.minecraft.util.IIcon;
 public class ItemShard extends Item
 {
 	/**
-	 * Size 3 must match the loop bounds below and the cap in func_77617_a.
+	 * Size 3 sets the number of subtypes: the loops below and the cap in func_77617_a use its length.
 	 */
 	public IIcon[] icons = new IIcon[3];
 
@@ -30,8 +30,8 @@ public class ItemShard extends Item
 	@Override
 	public IIcon func_77617_a(int meta)
 	{
-		// Damage values above 2 fall back to the first icon instead of indexing past the array.
-		if(meta > 2)
+		// Damage values past the array fall back to the first icon.
+		if(meta >= icons.length)
 		{
 			meta = 0;
 		}
@@ -43,7 +43,7 @@ public class ItemShard extends Item
 	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// Adds one stack per subtype, damage 0, 1 and 2.
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < icons.length; i++)
 		{
 			list.add(new ItemStack(item, 1, i));
 		}
@@ -59,7 +59,7 @@ public class ItemShard extends Item
 	@Override
 	public void func_94581_a(IIconRegister reg)
 	{
-		for(int loop = 0; loop < 3; loop++)
+		for(int loop = 0; loop < icons.length; loop++)
 		{
 			// Loads icons shard_0 to shard_2, indexed by damage value.
 			icons[loop] = reg.func_94245_a("PickleTweaks:shard_" + loop);
