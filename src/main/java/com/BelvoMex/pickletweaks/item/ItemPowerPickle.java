@@ -54,7 +54,7 @@ public class ItemPowerPickle extends ItemFood
 
 			// Adds ten times the configured ticks, so a setting of 3 adds 600 ticks (30 s);
 			// amplifier 1 means level II.
-			player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, duration + (10 * (confBuffDuration)), 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, duration + (10 * confBuffDuration), 1));
 
 			duration = 0;
 			potion = player.func_70660_b(Potion.field_76428_l);
@@ -64,7 +64,7 @@ public class ItemPowerPickle extends ItemFood
 				duration = potion.func_76459_b();
 			}
 
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, duration + (10 * (confBuffDuration)), 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, duration + (10 * confBuffDuration), 1));
 		}
 	}
 

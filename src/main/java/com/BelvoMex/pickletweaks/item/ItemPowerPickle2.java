@@ -50,7 +50,7 @@ public class ItemPowerPickle2 extends ItemFood
 
 			// Existing time plus 10 times the config ticks: a setting of 3 gives 600 more ticks;
 			// amplifier 1 is level II.
-			player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, duration + (10 * (confBuffDuration)), 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, duration + (10 * confBuffDuration), 1));
 
 			duration = 0;
 			potion = player.func_70660_b(Potion.field_76428_l);
@@ -60,7 +60,7 @@ public class ItemPowerPickle2 extends ItemFood
 				duration = potion.func_76459_b();
 			}
 
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, duration + (10 * (confBuffDuration)), 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, duration + (10 * confBuffDuration), 1));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class ItemShard extends Item
 	public String func_77667_c(ItemStack stack)
 	{
 		// Appends the damage value so each subtype gets its own name key, e.g. "Shard:2".
-		return (this.func_77658_a() + ":" + stack.func_77960_j());
+		return this.func_77658_a() + ":" + stack.func_77960_j();
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class ItemZivicioApple extends ItemFood
 	        
         	// Adds 60 times the config ticks: a setting of 3 gives 3600 ticks, three minutes;
         	// amplifier 1 is level II.
-        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, duration + (60 * (confAppleDuration)), 1));
+        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, duration + (60 * confAppleDuration), 1));
             
             duration = 0;
             potion = player.func_70660_b(Potion.field_76429_m);
@@ -56,7 +56,7 @@ public class ItemZivicioApple extends ItemFood
 	        	duration = potion.func_76459_b();
 	        }
 	        
-        	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, duration + (60 * (confAppleDuration)), 1));
+        	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, duration + (60 * confAppleDuration), 1));
             
         	duration = 0;
         	potion = player.func_70660_b(Potion.field_76428_l);
@@ -66,7 +66,7 @@ public class ItemZivicioApple extends ItemFood
 	        	duration = potion.func_76459_b();
 	        }
 	        
-        	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, duration + (60 * (confAppleDuration)), 1));
+        	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, duration + (60 * confAppleDuration), 1));
 			
         	duration = 0;
         	potion = player.func_70660_b(Potion.field_76420_g);
@@ -76,7 +76,7 @@ public class ItemZivicioApple extends ItemFood
 	        	duration = potion.func_76459_b();
 	        }
 	        
-        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, duration + (60 * (confAppleDuration)), 1));
+        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, duration + (60 * confAppleDuration), 1));
         }
     }
 	
